@@ -1,0 +1,10 @@
+package mods.xdec.mischief.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UHGItem extends Item {
+	public UHGItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
