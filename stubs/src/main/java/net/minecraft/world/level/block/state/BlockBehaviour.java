@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60918_(SoundType sound) { return this; }
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public BlockBehaviour.Properties m_60999_() { return this; }
+	}
+}
