@@ -2,7 +2,6 @@ package mods.xdec.mischief;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -30,10 +29,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("mischief")
 public class MischiefMod {
-	public static final String MODID = "mischief";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mischief", "mischief"), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID;
 	private static final List<Map.Entry<Runnable, Integer>> serverWork = new ArrayList<>();
 
 	public MischiefMod() {
@@ -58,17 +55,10 @@ public class MischiefMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
-			return;
-		List<Runnable> due = new ArrayList<>();
-		for (Iterator<Map.Entry<Runnable, Integer>> it = serverWork.iterator(); it.hasNext();) {
-			Map.Entry<Runnable, Integer> work = it.next();
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0) {
-				it.remove();
-				due.add(work.getKey());
-			}
+		if (event.phase == TickEvent.Phase.END) {
+			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+			serverWork.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work));
+			due.forEach(work -> work.getKey().run());
 		}
-		due.forEach(Runnable::run);
 	}
 }

@@ -18,7 +18,6 @@ public class UraniumOreBlock extends Block {
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
 		UraniumLowerHurtProcedure.execute(world, entity);
 	}
 }

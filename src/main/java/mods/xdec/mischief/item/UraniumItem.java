@@ -16,7 +16,6 @@ public class UraniumItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		UraniumhurtProcedure.execute(world, entity);
 	}
 }

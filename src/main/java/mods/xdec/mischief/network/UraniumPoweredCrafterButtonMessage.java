@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import mods.xdec.mischief.MischiefMod;
 import mods.xdec.mischief.procedures.UPCcraftProcedure;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,22 +15,11 @@ import net.minecraftforge.network.NetworkEvent;
 public class UraniumPoweredCrafterButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public UraniumPoweredCrafterButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public UraniumPoweredCrafterButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public static void buffer(UraniumPoweredCrafterButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
 	}
 
 	public static void handler(UraniumPoweredCrafterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -47,7 +35,11 @@ public class UraniumPoweredCrafterButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MischiefMod.addNetworkMessage(UraniumPoweredCrafterButtonMessage.class, UraniumPoweredCrafterButtonMessage::buffer, UraniumPoweredCrafterButtonMessage::new,
-				UraniumPoweredCrafterButtonMessage::handler);
+		MischiefMod.addNetworkMessage(UraniumPoweredCrafterButtonMessage.class, (message, buffer) -> {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}, buffer -> new UraniumPoweredCrafterButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), UraniumPoweredCrafterButtonMessage::handler);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,10 +11,11 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+	public static class KeyboardHandler {
+		public void m_90926_(boolean sendRepeatsToGui) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,9 +12,8 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	private static int containerCounter;
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int id = containerCounter = containerCounter % 100 + 1;
+		int id = ++containerCounter;
 		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = player.f_36096_.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

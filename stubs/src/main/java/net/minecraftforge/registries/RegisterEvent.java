@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 
 public class RegisterEvent {
 	private final IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,7 +9,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final IForgeRegistry<? super T> registry;
 	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) { this.name = name; this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name); }
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), name::toString); }
 	public ResourceLocation getId() { return name; }
 }

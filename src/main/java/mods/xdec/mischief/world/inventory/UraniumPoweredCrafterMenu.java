@@ -8,7 +8,6 @@ import mods.xdec.mischief.init.MischiefModMenus;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,7 @@ public class UraniumPoweredCrafterMenu extends AbstractContainerMenu implements 
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(6);
+	private final SimpleContainer internal = new SimpleContainer(6);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public UraniumPoweredCrafterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -34,11 +33,10 @@ public class UraniumPoweredCrafterMenu extends AbstractContainerMenu implements 
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 33)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 111, 33)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 129, 33)));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 147, 33)));
-		this.customSlots.put(4, this.m_38897_(new OutcomeSlot(internal, 4, 121, 66)));
-		this.customSlots.put(5, this.m_38897_(new OutcomeSlot(internal, 5, 139, 66)));
+		for (int slot = 1; slot < 4; ++slot)
+			this.customSlots.put(slot, this.m_38897_(new Slot(internal, slot, 93 + slot * 18, 33)));
+		for (int slot = 4; slot < 6; ++slot)
+			this.customSlots.put(slot, this.m_38897_(new OutcomeSlot(internal, slot, 49 + slot * 18, 66)));
 		for (int row = 0; row < 3; ++row)
 			for (int column = 0; column < 9; ++column)
 				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 45 + column * 18, 84 + row * 18));
@@ -53,16 +51,7 @@ public class UraniumPoweredCrafterMenu extends AbstractContainerMenu implements 
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack moved = stack.m_41777_();
-		if (index < 6 ? !this.m_38903_(stack, 6, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 4, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		return moved;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
@@ -76,7 +65,7 @@ public class UraniumPoweredCrafterMenu extends AbstractContainerMenu implements 
 	}
 
 	private static class OutcomeSlot extends Slot {
-		OutcomeSlot(Container container, int index, int x, int y) {
+		OutcomeSlot(SimpleContainer container, int index, int x, int y) {
 			super(container, index, x, y);
 		}
 

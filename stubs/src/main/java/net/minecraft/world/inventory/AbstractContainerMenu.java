@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,19 +17,9 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	protected void m_150411_(Player player, Container container) {
+	protected void m_150411_(Player player, SimpleContainer container) {
 		if (player instanceof ServerPlayer)
 			for (int slot = 0; slot < container.m_6643_(); slot++)
 				player.m_150109_().m_36054_(container.m_8016_(slot));
-	}
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		for (int i = start; i < end; i++) {
-			Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
-			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-				return true;
-			}
-		}
-		return false;
 	}
 }

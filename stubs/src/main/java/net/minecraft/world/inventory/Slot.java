@@ -1,16 +1,15 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
+	private final SimpleContainer container;
 	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Item.Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
@@ -20,10 +20,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxDamage;
-		public Item.Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
-		public Item.Properties m_41487_(int maxStackSize) { return this; }
-		public Item.Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
-		public Item.Properties m_41497_(Rarity rarity) { return this; }
-		public Item.Properties m_41486_() { return this; }
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -14,6 +14,5 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int count) { this.count -= count; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 	public ItemStack m_41620_(int amount) { ItemStack split = m_41619_() ? f_41583_ : new ItemStack(item, Math.min(amount, count)); m_41774_(split.count); return split; }
 }

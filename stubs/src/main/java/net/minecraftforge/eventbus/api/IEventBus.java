@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -13,7 +13,7 @@ public class IEventBus {
 				listeners.add(new Object[] {target, method});
 	}
 	public boolean post(Object event) {
-		for (Object[] listener : List.copyOf(listeners))
+		for (Object[] listener : listeners)
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[1]).invoke(listener[0], event);

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	Object m_174009_(EntityRendererProvider.Context context);
 	class Context {}
 }

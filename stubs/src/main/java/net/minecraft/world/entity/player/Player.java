@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
-	protected Player(Level level) { super(null, level); }
+	protected Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = null; }
 }

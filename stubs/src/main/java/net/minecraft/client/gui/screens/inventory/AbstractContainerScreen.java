@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -30,6 +29,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public void m_7861_() { f_97732_.m_6877_(f_96541_.f_91074_); }
 	protected <W> W m_142416_(W widget) { return widget; }
+	public static class Font {
+		public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {}
+	}
 }

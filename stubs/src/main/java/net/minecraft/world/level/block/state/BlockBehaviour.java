@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,12 +10,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(); }
-		public BlockBehaviour.Properties m_60918_(SoundType sound) { return this; }
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public BlockBehaviour.Properties m_60999_() { return this; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
 	}
 }

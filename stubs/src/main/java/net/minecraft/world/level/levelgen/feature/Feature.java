@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}
+	public interface Codec<A> {}
 }
