@@ -57,7 +57,8 @@ public class MischiefMod {
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-			serverWork.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && due.add(work));
+			serverWork.forEach(work -> work.setValue(work.getValue() - 1));
+			serverWork.removeIf(work -> work.getValue() <= 0 && due.add(work));
 			due.forEach(work -> work.getKey().run());
 		}
 	}
