@@ -8,9 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState();
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
-	public final BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }
