@@ -37,7 +37,7 @@ public class MischiefModTest {
 	}
 
 	@Test
-	public void loadingRegistersTheContentTheTabAndTheOreFeature() {
+	public void loadingRegistersTheContentTheTabAndTheOreFeature() throws Exception {
 		assertEquals("[mischief:carrotblock, mischief:carrot_block_g, mischief:thenone, mischief:uranium_ore, mischief:uranium_block, mischief:lead_blcok, mischief:uc_pblock]"
 				+ "[mischief:uranium_hand_grenade][mischief:uranium_ore][mischief:uranium_powered_crafter]23", "" + BLOCKS.getKeys() + ENTITY_TYPES.getKeys() + FEATURES.getKeys()
 						+ MENU_TYPES.getKeys() + ITEMS.getKeys().size());
@@ -46,6 +46,7 @@ public class MischiefModTest {
 		assertSame(IGNORANCEISBLISS.get(), MischiefModTabs.TAB_MISCHIEF.m_40787_().m_41720_());
 		assertTrue(EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(MischiefModEntities.URANIUM_HAND_GRENADE.get()).m_174009_(null) instanceof ThrownItemRenderer);
 		assertTrue(MischiefModFeatures.URANIUM_ORE.get() instanceof UraniumOreFeature);
+		assertEquals(3, new String(getClass().getResourceAsStream("/data/mischief/worldgen/configured_feature/uranium_ore.json").readAllBytes()).split("\"mischief:uranium_ore\"").length);
 	}
 
 	static ServerPlayer wearing(int pieces) {
