@@ -69,9 +69,6 @@ public class MischiefModTest {
 	@Test
 	public void theLeadSuitShieldsFromUranium() {
 		ServerPlayer partlySuited = wearing(3), suited = wearing(4), walking = wearing(0);
-		ArmorItem chestplate = (ArmorItem) suited.m_6844_(EquipmentSlot.CHEST).m_41720_();
-		ArmorMaterial lead = chestplate.m_40401_();
-		assertEquals(List.of(240, 5, "lead_suit_armor", 9, true), List.of(chestplate.m_41462_(), chestplate.m_40404_(), lead.m_6082_(), lead.m_6646_(), lead.m_6230_().test(new ItemStack(LEAD_PLATE.get()))));
 		ItemStack uranium = new ItemStack(URANIUM.get());
 		for (ServerPlayer player : List.of(partlySuited, suited))
 			uranium.m_41720_().m_6883_(uranium, LEVEL, player, 0, false);

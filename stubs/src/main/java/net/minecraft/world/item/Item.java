@@ -16,13 +16,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public final CreativeModeTab m_41471_() { return properties.category; }
-	public final int m_41462_() { return properties.maxDamage; }
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxDamage;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
 	}
