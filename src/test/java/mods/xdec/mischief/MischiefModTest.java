@@ -84,8 +84,8 @@ public class MischiefModTest {
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		MischiefModBlocks.UC_PBLOCK.get().m_6227_(null, LEVEL, new BlockPos(4, 64, 2), player, InteractionHand.MAIN_HAND, null);
 		Map<Integer, Slot> slots = ((UraniumPoweredCrafterMenu) player.f_36096_).get();
-		for (int slot = 0; slot < 4; slot++)
-			slots.get(slot).m_5852_(new ItemStack(inputs[slot], 2));
+		for (int slot = 0; slot < inputs.length; slot++)
+			slots.get(slot).m_5852_(new ItemStack(inputs[slot], 16));
 		((Button) UraniumPoweredCrafterMenu.guistate.get("button:button_materialise")).m_5691_();
 		List<Object> contents = new ArrayList<>();
 		for (Slot slot : slots.values())
@@ -95,10 +95,12 @@ public class MischiefModTest {
 
 	@Test
 	public void materialiseCraftsOnlyWhenEveryInputIsThereAndClosingGivesItAllBack() {
-		Item cell = URANIUM_BATTERY_CELL.get(), tnt = Blocks.f_50077_.m_5456_(), glue = INDUSTRIAL_GLUE.get(), uranium = URANIUM.get(), plate = LEAD_PLATE.get();
-		assertEquals(Arrays.asList(cell, 1, tnt, 1, glue, 1, uranium, 1, URANIUM_HAND_GRENADE.get(), 1, EXCESS.get(), 1), materialise(cell, tnt, glue, uranium));
-		assertEquals(Arrays.asList(cell, 1, plate, 1, glue, 1, uranium, 1, THENONE.get(), 1, EXCESS.get(), 1), materialise(cell, plate, glue, uranium));
-		assertEquals(Arrays.asList(cell, 2, tnt, 2, plate, 2, uranium, 2, null, 0, null, 0), materialise(cell, tnt, plate, uranium));
+		Item cell = URANIUM_BATTERY_CELL.get(), tnt = Blocks.f_50077_.m_5456_(), glue = INDUSTRIAL_GLUE.get(), uranium = URANIUM.get(), plate = LEAD_PLATE.get(), grenade = URANIUM_HAND_GRENADE.get();
+		assertEquals(Arrays.asList(cell, 15, tnt, 15, glue, 15, uranium, 15, grenade, 1, EXCESS.get(), 1), materialise(cell, tnt, glue, uranium));
+		assertEquals(Arrays.asList(cell, 15, plate, 15, glue, 15, uranium, 15, THENONE.get(), 1, EXCESS.get(), 1), materialise(cell, plate, glue, uranium));
+		assertEquals(Arrays.asList(cell, 16, tnt, 16, glue, 16, uranium, 16, grenade, 16, null, 0), materialise(cell, tnt, glue, uranium, grenade));
+		assertEquals(Arrays.asList(cell, 16, plate, 16, glue, 16, uranium, 16, grenade, 16, null, 0), materialise(cell, plate, glue, uranium, grenade));
+		assertEquals(Arrays.asList(cell, 16, tnt, 16, plate, 16, uranium, 16, null, 0, null, 0), materialise(cell, tnt, plate, uranium));
 		CLIENT.f_91080_.m_7933_(256, 0, 0);
 		assertNull(CLIENT.f_91080_);
 		assertSame(cell, CLIENT.f_91074_.server.m_150109_().m_8020_(0).m_41720_());

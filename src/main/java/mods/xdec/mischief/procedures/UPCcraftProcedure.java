@@ -29,7 +29,8 @@ public class UPCcraftProcedure {
 					if ((entity instanceof ServerPlayer _plrSlotItem3
 							&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 									? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_() == MischiefModItems.URANIUM.get()) {
+											.m_41720_() == MischiefModItems.URANIUM.get() && fitsInSlot(entity, 4, MischiefModItems.URANIUM_HAND_GRENADE.get())
+												&& fitsInSlot(entity, 5, MischiefModItems.EXCESS.get())) {
 						{
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -115,7 +116,8 @@ public class UPCcraftProcedure {
 					if ((entity instanceof ServerPlayer _plrSlotItem5
 							&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 									? ((Slot) _slt5.get(3)).m_7993_() : ItemStack.f_41583_)
-											.m_41720_() == MischiefModItems.URANIUM.get()) {
+											.m_41720_() == MischiefModItems.URANIUM.get() && fitsInSlot(entity, 4, MischiefModBlocks.THENONE.get())
+												&& fitsInSlot(entity, 5, MischiefModItems.EXCESS.get())) {
 						{
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots) {
@@ -194,5 +196,10 @@ public class UPCcraftProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean fitsInSlot(Entity entity, int sltid, ItemLike item) {
+		ItemStack stack = ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(sltid)).m_7993_();
+		return stack.m_41619_() || stack.m_41720_() == item.m_5456_() && stack.m_41613_() < stack.m_41741_();
 	}
 }
