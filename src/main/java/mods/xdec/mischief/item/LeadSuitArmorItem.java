@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LeadSuitArmorItem extends ArmorItem {
@@ -29,10 +28,10 @@ public abstract class LeadSuitArmorItem extends ArmorItem {
 				return 9;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (MischiefModItems.LEAD_PLATE.get())));
+				return Ingredient.m_43927_(new ItemStack(MischiefModItems.LEAD_PLATE.get()));
 			}
 			public String m_6082_() {
 				return "lead_suit_armor";

@@ -62,7 +62,7 @@ public class UPCcraftProcedure {
 						{
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) (MischiefModItems.URANIUM_HAND_GRENADE.get()));
+								ItemStack _setstack = new ItemStack(MischiefModItems.URANIUM_HAND_GRENADE.get());
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
@@ -85,7 +85,7 @@ public class UPCcraftProcedure {
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) (MischiefModItems.EXCESS.get()));
+									ItemStack _setstack = new ItemStack(MischiefModItems.EXCESS.get());
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {
@@ -149,7 +149,7 @@ public class UPCcraftProcedure {
 						{
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) (MischiefModBlocks.THENONE.get()));
+								ItemStack _setstack = new ItemStack(MischiefModBlocks.THENONE.get());
 								_setstack.m_41764_((new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
@@ -172,7 +172,7 @@ public class UPCcraftProcedure {
 							if (entity instanceof ServerPlayer _player
 									&& _player.f_36096_ instanceof Supplier _current11 && _current11.get() instanceof Map _slots) {
 								{
-									ItemStack _setstack = new ItemStack((ItemLike) (MischiefModItems.EXCESS.get()));
+									ItemStack _setstack = new ItemStack(MischiefModItems.EXCESS.get());
 									_setstack.m_41764_((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof ServerPlayer) {

@@ -27,10 +27,9 @@ public class UraniumLowerHurtProcedure {
 								.m_41720_() == MischiefModItems.LEAD_SUIT_ARMOR_BOOTS.get()) {
 		} else {
 			{
-				final Entity _ent = entity;
 				MischiefMod.queueServerWork(20, () -> {
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 5);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_6469_(new DamageSource("uranium").m_19380_(), 5);
 				});
 			}
 		}

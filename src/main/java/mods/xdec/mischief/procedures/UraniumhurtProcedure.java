@@ -26,45 +26,40 @@ public class UraniumhurtProcedure {
 							: ItemStack.f_41583_)
 									.m_41720_() == MischiefModItems.LEAD_SUIT_ARMOR_BOOTS.get()) {
 						{
-							final Entity _ent = entity;
 							MischiefMod.queueServerWork(50, () -> {
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 1);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_6469_(new DamageSource("uranium").m_19380_(), 1);
 							});
 						}
 					} else {
 						{
-							final Entity _ent = entity;
 							MischiefMod.queueServerWork(10, () -> {
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 5);
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_6469_(new DamageSource("uranium").m_19380_(), 5);
 							});
 						}
 					}
 				} else {
 					{
-						final Entity _ent = entity;
 						MischiefMod.queueServerWork(10, () -> {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 5);
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_6469_(new DamageSource("uranium").m_19380_(), 5);
 						});
 					}
 				}
 			} else {
 				{
-					final Entity _ent = entity;
 					MischiefMod.queueServerWork(10, () -> {
-						if (_ent instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 5);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_6469_(new DamageSource("uranium").m_19380_(), 5);
 					});
 				}
 			}
 		} else {
 			{
-				final Entity _ent = entity;
 				MischiefMod.queueServerWork(10, () -> {
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("uranium").m_19380_(), (float) 5);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_6469_(new DamageSource("uranium").m_19380_(), 5);
 				});
 			}
 		}
